@@ -14,25 +14,25 @@ public class TimeHelpCommandExecutedProcedure {
 		// by the Player check.
 		if (entity == null)
 			return;
-		// Each message is sent only when _player.f_19853_.m_5776_() is false; the guard is
+		// Each message is sent only when _player.level.isClientSide() is false; the guard is
 		// repeated per line, so a new line needs its own copy.
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("Set time to a preset: /time set [day/night/sunrise/noon/sunset/midnight]"), (false));
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("See how much time the game has been online: /time query <day/daytime/gametime>"), (false));
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("How to add time: /time add <number of ticks e.g 2400>"), (false));
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("How to stop time: /gamerule doDaylightCycle false"), (false));
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("How to stop time: /gamerule doDaylightCycle false"), (false));
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("How to restart time: /gamerule doDaylightCycle true "), (false));
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("How to use always day command: /alwaysday true"), (false));
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("How to use the daylock command: /daylock true"), (false));
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("How to use the time command: /time add <time>"), (false));
+		if (entity instanceof Player _player && !_player.level.isClientSide())
+			((Player) entity).displayClientMessage(new TextComponent("Set time to a preset: /time set [day/night/sunrise/noon/sunset/midnight]"), (false));
+		if (entity instanceof Player _player && !_player.level.isClientSide())
+			((Player) entity).displayClientMessage(new TextComponent("See how much time the game has been online: /time query <day/daytime/gametime>"), (false));
+		if (entity instanceof Player _player && !_player.level.isClientSide())
+			((Player) entity).displayClientMessage(new TextComponent("How to add time: /time add <number of ticks e.g 2400>"), (false));
+		if (entity instanceof Player _player && !_player.level.isClientSide())
+			((Player) entity).displayClientMessage(new TextComponent("How to stop time: /gamerule doDaylightCycle false"), (false));
+		if (entity instanceof Player _player && !_player.level.isClientSide())
+			((Player) entity).displayClientMessage(new TextComponent("How to stop time: /gamerule doDaylightCycle false"), (false));
+		if (entity instanceof Player _player && !_player.level.isClientSide())
+			((Player) entity).displayClientMessage(new TextComponent("How to restart time: /gamerule doDaylightCycle true "), (false));
+		if (entity instanceof Player _player && !_player.level.isClientSide())
+			((Player) entity).displayClientMessage(new TextComponent("How to use always day command: /alwaysday true"), (false));
+		if (entity instanceof Player _player && !_player.level.isClientSide())
+			((Player) entity).displayClientMessage(new TextComponent("How to use the daylock command: /daylock true"), (false));
+		if (entity instanceof Player _player && !_player.level.isClientSide())
+			((Player) entity).displayClientMessage(new TextComponent("How to use the time command: /time add <time>"), (false));
 	}
 }

@@ -11,13 +11,13 @@ public class WeatherHelpCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Null and non-Player entities get nothing; each send needs _player.f_19853_.m_5776_() to
+		// Null and non-Player entities get nothing; each send needs _player.level.isClientSide() to
 		// be false.
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("How to set weather to a preset: /weather [clear/rain/snow/thunder]"), (false));
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("How to use toggle downfall command: /toggledownfall"), (false));
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("How to use the weather command: /weather <type> [duration]"), (false));
+		if (entity instanceof Player _player && !_player.level.isClientSide())
+			((Player) entity).displayClientMessage(new TextComponent("How to set weather to a preset: /weather [clear/rain/snow/thunder]"), (false));
+		if (entity instanceof Player _player && !_player.level.isClientSide())
+			((Player) entity).displayClientMessage(new TextComponent("How to use toggle downfall command: /toggledownfall"), (false));
+		if (entity instanceof Player _player && !_player.level.isClientSide())
+			((Player) entity).displayClientMessage(new TextComponent("How to use the weather command: /weather <type> [duration]"), (false));
 	}
 }
