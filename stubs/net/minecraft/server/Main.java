@@ -5,9 +5,7 @@
 package net.minecraft.server;
 
 import java.io.BufferedReader;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -48,14 +46,10 @@ public class Main {
 
 	/** Creates the mod named in META-INF/mods.toml and returns the commands it registers. */
 	public static CommandDispatcher<CommandSourceStack> startMods() throws Exception {
-		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		String toml;
-		try (InputStream in = modsToml.openStream()) {
-			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(toml);
+		Path modsToml = Path.of(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(Files.readString(modsToml));
 		modId.find();
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = modsToml.getParent().getParent();
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
 			classFiles = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
