@@ -64,8 +64,8 @@ class CommandlistModTest {
 	@Test
 	void timeHelp() throws Exception {
 		List<String> lines = run("timehelp");
-		assertEquals(9, lines.size());
-		assertEquals("How to use the time command: /time add <time>", lines.get(8));
+		assertEquals(8, lines.size());
+		assertEquals("How to use the time command: /time add <time>", lines.get(7));
 	}
 
 	@Test
@@ -93,7 +93,7 @@ class CommandlistModTest {
 			assertTrue(footer.startsWith("Page " + page + "/9"), footer);
 			command = footer.substring(footer.lastIndexOf('/') + 1);
 		}
-		assertEquals(List.of(5, 6, 6, 6, 7, 7, 7, 8, 4), sizes);
+		assertEquals(List.of(4, 6, 6, 6, 7, 7, 7, 8, 4), sizes);
 		assertEquals("Page 9/9", footer);
 	}
 

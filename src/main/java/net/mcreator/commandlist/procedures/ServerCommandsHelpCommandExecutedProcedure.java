@@ -21,7 +21,7 @@ public class ServerCommandsHelpCommandExecutedProcedure {
 		if (entity instanceof Player _player2 && !_player2.level.isClientSide())
 			_player2.displayClientMessage(new TextComponent("How to use deop: /deop [player]"), false);
 		if (entity instanceof Player _player3 && !_player3.level.isClientSide())
-			_player3.displayClientMessage(new TextComponent("How to use the list command: /lsit [uuids]"), false);
+			_player3.displayClientMessage(new TextComponent("How to use the list command: /list [uuids]"), false);
 		if (entity instanceof Player _player4 && !_player4.level.isClientSide())
 			_player4.displayClientMessage(new TextComponent("How to use the op command: /op [player]"), false);
 		if (entity instanceof Player _player5 && !_player5.level.isClientSide())

@@ -25,8 +25,6 @@ public class TimeHelpCommandExecutedProcedure {
 		if (entity instanceof Player _player && !_player.level.isClientSide())
 			((Player) entity).displayClientMessage(new TextComponent("How to stop time: /gamerule doDaylightCycle false"), (false));
 		if (entity instanceof Player _player && !_player.level.isClientSide())
-			((Player) entity).displayClientMessage(new TextComponent("How to stop time: /gamerule doDaylightCycle false"), (false));
-		if (entity instanceof Player _player && !_player.level.isClientSide())
 			((Player) entity).displayClientMessage(new TextComponent("How to restart time: /gamerule doDaylightCycle true "), (false));
 		if (entity instanceof Player _player && !_player.level.isClientSide())
 			((Player) entity).displayClientMessage(new TextComponent("How to use always day command: /alwaysday true"), (false));
