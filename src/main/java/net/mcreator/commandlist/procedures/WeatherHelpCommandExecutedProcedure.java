@@ -14,10 +14,10 @@ public class WeatherHelpCommandExecutedProcedure {
 		// Null and non-Player entities get nothing; each send needs _player.level.isClientSide() to
 		// be false.
 		if (entity instanceof Player _player && !_player.level.isClientSide())
-			((Player) entity).displayClientMessage(new TextComponent("How to set weather to a preset: /weather [clear/rain/snow/thunder]"), (false));
+			_player.displayClientMessage(new TextComponent("How to set weather to a preset: /weather [clear/rain/snow/thunder]"), false);
 		if (entity instanceof Player _player && !_player.level.isClientSide())
-			((Player) entity).displayClientMessage(new TextComponent("How to use toggle downfall command: /toggledownfall"), (false));
+			_player.displayClientMessage(new TextComponent("How to use toggle downfall command: /toggledownfall"), false);
 		if (entity instanceof Player _player && !_player.level.isClientSide())
-			((Player) entity).displayClientMessage(new TextComponent("How to use the weather command: /weather <type> [duration]"), (false));
+			_player.displayClientMessage(new TextComponent("How to use the weather command: /weather <type> [duration]"), false);
 	}
 }
