@@ -19,7 +19,7 @@ public class OtherCommandsHelpCommandExecutedProcedure {
 		if (entity instanceof Player _player2 && !_player2.level.isClientSide())
 			_player2.displayClientMessage(new TextComponent("How to use the playsound command: /playsound <sound> <source> <targets> [x] [y] [z] [volume] [pitch] [minimumVolume]"), false);
 		// The footer comes last and points to /othercommandshelp2.
-		if (entity instanceof Player _player4 && !_player4.level.isClientSide())
-			_player4.displayClientMessage(new TextComponent("Page 1/9 next page: /othercommandshelp2"), false);
+		if (entity instanceof Player _player3 && !_player3.level.isClientSide())
+			_player3.displayClientMessage(new TextComponent("Page 1/9 next page: /othercommandshelp2"), false);
 	}
 }
